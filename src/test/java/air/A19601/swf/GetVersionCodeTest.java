@@ -1,0 +1,23 @@
+package air.A19601.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsVersionWhateverTheArguments() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		try {
+			System.setOut(new PrintStream(buffer, true));
+			GetVersionCode.main(new String[] { "-v", "", "x" });
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("4.0.4" + System.lineSeparator(), buffer.toString());
+	}
+}
